@@ -34,7 +34,7 @@ public class setTimeScheduler implements Listener {
         		long sekundenausrechnungstunden = (stundentime*60*60);
         		long sekundenausrechnungminuten = minutentime*60;
         		long allesekunden = sekundenausrechnungminuten +sekundenausrechnungstunden+sekundentime;
-        		long mctime = allesekunden*17;
+        		long mctime = (allesekunden*5/18+18000)%24000;
         		
         		for(World w :Bukkit.getWorlds()) {
         			w.setTime(mctime);

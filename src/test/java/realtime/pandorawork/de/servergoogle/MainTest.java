@@ -14,6 +14,6 @@ public class MainTest {
 		World w = Bukkit.getWorlds().get(0);
 		assertEquals("false", w.rules.get("doDaylightCycle"));
 		Thread.sleep(3500);
-		assertEquals(LocalTime.now().toSecondOfDay() * 17, w.time, 17);
+		assertEquals((LocalTime.now().toSecondOfDay() * 5 / 18 + 18000) % 24000, w.time, 1);
 	}
 }
