@@ -31,9 +31,7 @@ public class setTimeScheduler implements Listener {
         		long minutentime = Long.parseLong(minuten.format(time));
         		long sekundentime = Long.parseLong(sekunden.format(time));
         		
-        		long sekundenausrechnungstunden = (stundentime*60*60);
-        		long sekundenausrechnungminuten = minutentime*60;
-        		long allesekunden = sekundenausrechnungminuten +sekundenausrechnungstunden+sekundentime;
+        		long allesekunden = stundentime*60*60 + minutentime*60 + sekundentime;
         		long mctime = (allesekunden*5/18+18000)%24000;
         		
         		for(World w :Bukkit.getWorlds()) {
